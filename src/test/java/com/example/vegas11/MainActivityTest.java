@@ -1,0 +1,18 @@
+package com.example.vegas11;
+
+import static org.junit.Assert.assertTrue;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void showsWebView() {
+        assertTrue(Robolectric.setupActivity(MainActivity.class)
+                .findViewById(R.id.webview) instanceof WebView);
+    }
+}
